@@ -1,0 +1,5 @@
+// Stand-in.
+package h.a.a.a.a;
+
+public class a {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package org.sil.app.android.scripture;
+
+import android.content.*;
+
+public class a extends BroadcastReceiver {
+    public void onReceive(Context context, Intent intent) {
+    }
+}
